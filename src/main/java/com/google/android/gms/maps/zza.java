@@ -1,0 +1,30 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.IndoorBuilding;
+
+/**
+ * Forwards indoor-state events to the listener given at construction; the map argument is not
+ * kept.
+ */
+final class zza extends com.google.android.gms.maps.internal.zzaa
+{
+	private GoogleMap.OnIndoorStateChangeListener zzifc;
+
+	zza(GoogleMap map, GoogleMap.OnIndoorStateChangeListener listener)
+	{
+		this.zzifc = listener;
+	}
+
+	@Override
+	public final void onIndoorBuildingFocused()
+	{
+		this.zzifc.onIndoorBuildingFocused();
+	}
+
+	@Override
+	public final void zza(com.google.android.gms.maps.model.internal.zzj delegate)
+	{
+		// Each call wraps the delegate in a new IndoorBuilding.
+		this.zzifc.onIndoorLevelActivated(new IndoorBuilding(delegate));
+	}
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.internal.zzbi;
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+
+/**
+ * Passes panorama camera changes straight to the listener; the panorama argument is not kept.
+ */
+final class zzae extends zzbi
+{
+	private StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener zzihi;
+
+	zzae(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener listener)
+	{
+		this.zzihi = listener;
+	}
+
+	@Override
+	public final void onStreetViewPanoramaCameraChange(StreetViewPanoramaCamera camera)
+	{
+		// The camera goes on unwrapped, as received.
+		this.zzihi.onStreetViewPanoramaCameraChange(camera);
+	}
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.internal.zzbm;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+
+/**
+ * Passes panorama clicks straight to the listener; the panorama argument is not kept.
+ */
+final class zzaf extends zzbm
+{
+	private StreetViewPanorama.OnStreetViewPanoramaClickListener zzihj;
+
+	zzaf(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaClickListener listener)
+	{
+		this.zzihj = listener;
+	}
+
+	@Override
+	public final void onStreetViewPanoramaClick(StreetViewPanoramaOrientation orientation)
+	{
+		// The orientation goes on unwrapped, as received.
+		this.zzihj.onStreetViewPanoramaClick(orientation);
+	}
+}

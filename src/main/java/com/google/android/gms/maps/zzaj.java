@@ -1,0 +1,24 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+import com.google.android.gms.maps.internal.zzbq;
+
+/**
+ * Hands the ready panorama to the callback; the owner argument is not kept.
+ */
+final class zzaj extends zzbq
+{
+	private OnStreetViewPanoramaReadyCallback zzihn;
+
+	zzaj(StreetViewPanoramaView.zza owner, OnStreetViewPanoramaReadyCallback callback)
+	{
+		this.zzihn = callback;
+	}
+
+	@Override
+	public final void zza(IStreetViewPanoramaDelegate delegate)
+	{
+		// Each call builds a new StreetViewPanorama around the delegate.
+		this.zzihn.onStreetViewPanoramaReady(new StreetViewPanorama(delegate));
+	}
+}

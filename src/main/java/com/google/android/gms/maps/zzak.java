@@ -1,0 +1,24 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.internal.zzaq;
+
+/**
+ * Hands the ready map to the callback, wrapped in a new GoogleMap.
+ */
+final class zzak extends zzaq
+{
+	private OnMapReadyCallback zzigv;
+
+	zzak(SupportMapFragment.zza owner, OnMapReadyCallback callback)
+	{
+		this.zzigv = callback;
+	}
+
+	@Override
+	public final void zza(IGoogleMapDelegate delegate)
+	{
+		// Each call builds a new GoogleMap around the delegate.
+		this.zzigv.onMapReady(new GoogleMap(delegate));
+	}
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.internal.zzas;
+import com.google.android.gms.maps.model.Marker;
+
+/**
+ * Forwards marker clicks; the listener's boolean result is passed back unchanged.
+ */
+final class zzb extends zzas
+{
+	private GoogleMap.OnMarkerClickListener zzifd;
+
+	zzb(GoogleMap map, GoogleMap.OnMarkerClickListener listener)
+	{
+		this.zzifd = listener;
+	}
+
+	@Override
+	public final boolean zza(com.google.android.gms.maps.model.internal.zzp delegate)
+	{
+		// A new Marker wraps the delegate on every click.
+		return this.zzifd.onMarkerClick(new Marker(delegate));
+	}
+}

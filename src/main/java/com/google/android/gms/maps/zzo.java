@@ -1,0 +1,22 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.Circle;
+
+/**
+ * Forwards circle clicks, wrapping the delegate in a new Circle.
+ */
+final class zzo extends com.google.android.gms.maps.internal.zzw
+{
+    private GoogleMap.OnCircleClickListener zzifq;
+
+    zzo(GoogleMap map, GoogleMap.OnCircleClickListener listener)
+    {
+        this.zzifq = listener;
+    }
+
+    @Override
+    public final void zza(com.google.android.gms.maps.model.internal.zzd delegate)
+    {
+        this.zzifq.onCircleClick(new Circle(delegate));
+    }
+}

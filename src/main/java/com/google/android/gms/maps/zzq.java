@@ -1,0 +1,24 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.internal.zzbg;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.internal.IPolylineDelegate;
+
+/**
+ * Forwards polyline clicks, wrapping the delegate in a new Polyline.
+ */
+final class zzq extends zzbg
+{
+	private GoogleMap.OnPolylineClickListener zzifs;
+
+	zzq(GoogleMap map, GoogleMap.OnPolylineClickListener listener)
+	{
+		this.zzifs = listener;
+	}
+
+	@Override
+	public final void zza(IPolylineDelegate delegate)
+	{
+		this.zzifs.onPolylineClick(new Polyline(delegate));
+	}
+}

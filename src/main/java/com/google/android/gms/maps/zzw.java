@@ -1,0 +1,20 @@
+package com.google.android.gms.maps;
+
+/**
+ * Forwards camera move cancellations to the listener.
+ */
+final class zzw extends com.google.android.gms.maps.internal.zzq
+{
+	private GoogleMap.OnCameraMoveCanceledListener zzify;
+
+	zzw(GoogleMap map, GoogleMap.OnCameraMoveCanceledListener listener)
+	{
+		this.zzify = listener;
+	}
+
+	@Override
+	public final void onCameraMoveCanceled()
+	{
+		this.zzify.onCameraMoveCanceled();
+	}
+}
