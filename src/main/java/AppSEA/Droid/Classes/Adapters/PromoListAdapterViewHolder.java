@@ -1,0 +1,10 @@
+package AppSEA.Droid.Classes.Adapters;
+
+import android.view.View;
+
+public class PromoListAdapterViewHolder
+{
+	public PromoListAdapterViewHolder (peldeno.PromoListAdapterViewHolder peer, View itemView)
+	{
+	}
+}

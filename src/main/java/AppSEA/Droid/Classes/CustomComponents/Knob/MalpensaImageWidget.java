@@ -1,0 +1,19 @@
+package AppSEA.Droid.Classes.CustomComponents.Knob;
+
+import AppSEA.Droid.R;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class MalpensaImageWidget
+{
+	public MalpensaImageWidget (prirator.MalpensaImageWidget peer)
+	{
+	}
+
+	public View onCreateView (LayoutInflater inflater, ViewGroup group, Bundle bundle)
+	{
+		return inflater.inflate (R.layout.malpensa_image_widget, group, false);
+	}
+}

@@ -1,0 +1,60 @@
+package AppSEA.Droid.Classes.Adapters;
+
+import static org.junit.Assert.assertEquals;
+
+import AppSEA.Droid.R;
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith (RobolectricTestRunner.class)
+public class AdaptersTest
+{
+	private final Activity activity = Robolectric.buildActivity (Activity.class).setup ().get ();
+
+	private final List<String> items = Arrays.asList ("Linate", "Malpensa", "Bergamo");
+
+	private void assertRows (AbsListView list, LabelAdapter adapter, int label)
+	{
+		list.setAdapter (adapter.peer);
+		activity.setContentView (list);
+		list.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
+		list.layout (0, 0, 480, 800);
+		assertEquals (items.size (), list.getChildCount ());
+		for (int i = 0; i < items.size (); i++)
+		{
+			assertEquals (items.get (i), ((TextView) list.getChildAt (i).findViewById (label)).getText ().toString ());
+			assertEquals (items.get (i), adapter.peer.getItem (i));
+			assertEquals (i, adapter.peer.getItemId (i));
+		}
+	}
+
+	@Test
+	public void listsShowOneRowPerItem ()
+	{
+		assertRows (new ListView (activity), new ParkingsAdapter (items), R.id.TextViewTitle);
+		assertRows (new ListView (activity), new MapsItemAdapter (items), R.id.miTitle);
+		assertRows (new ListView (activity), new ServiceGenericAdapter (items), R.id.sgiLabel);
+		assertRows (new GridView (activity), new QuickLauncherAdapter (items), R.id.grid_item_label);
+	}
+
+	@Test
+	public void promoListShowsOneRowPerPromo ()
+	{
+		RecyclerView list = new RecyclerView (activity);
+		list.setAdapter (new PromoListAdapter (items).peer);
+		assertEquals (items.size (), list.getChildCount ());
+		for (int i = 0; i < items.size (); i++)
+			assertEquals (items.get (i), ((TextView) list.getChildAt (i).findViewById (R.id.promoTitle)).getText ().toString ());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Maps SDK: told when a map is ready.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback
+{
+	void onMapReady (GoogleMap map);
+}

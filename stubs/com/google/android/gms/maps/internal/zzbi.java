@@ -1,0 +1,7 @@
+// Stand-in for the Google Maps SDK: the base of one listener that the map calls back.
+package com.google.android.gms.maps.internal;
+
+public abstract class zzbi
+{
+	public abstract void onStreetViewPanoramaCameraChange (com.google.android.gms.maps.model.StreetViewPanoramaCamera camera);
+}

@@ -1,0 +1,39 @@
+// Stand-in for the push service's client: hands each message intent to onMessageReceived.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseMessagingService extends Service
+{
+	public static final String MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
+
+	@Override
+	public int onStartCommand (Intent intent, int flags, int startId)
+	{
+		if (intent != null && MESSAGING_EVENT.equals (intent.getAction ()))
+		{
+			Map<String, String> data = new HashMap<> ();
+			Bundle extras = intent.getExtras ();
+			if (extras != null)
+				for (String key : extras.keySet ())
+					data.put (key, String.valueOf (extras.get (key)));
+			onMessageReceived (new RemoteMessage (data));
+		}
+		return START_NOT_STICKY;
+	}
+
+	@Override
+	public IBinder onBind (Intent intent)
+	{
+		return null;
+	}
+
+	public void onMessageReceived (RemoteMessage message)
+	{
+	}
+}
