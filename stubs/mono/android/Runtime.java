@@ -2,6 +2,7 @@
 package mono.android;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -29,7 +30,7 @@ public final class Runtime
 			Files.copy (library.toPath (), copy.toPath (), StandardCopyOption.REPLACE_EXISTING);
 			System.load (copy.getPath ());
 		}
-		catch (java.io.IOException e)
+		catch (IOException e)
 		{
 			throw new UnsatisfiedLinkError (e.toString ());
 		}

@@ -1,6 +1,7 @@
 package AppSEA.Droid.Classes.Adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import AppSEA.Droid.R;
 import android.app.Activity;
@@ -46,6 +47,16 @@ public class AdaptersTest
 		assertRows (new ListView (activity), new MapsItemAdapter (items), R.id.miTitle);
 		assertRows (new ListView (activity), new ServiceGenericAdapter (items), R.id.sgiLabel);
 		assertRows (new GridView (activity), new QuickLauncherAdapter (items), R.id.grid_item_label);
+	}
+
+	@Test
+	public void offeredRowIsReused ()
+	{
+		ParkingsAdapter adapter = new ParkingsAdapter (items);
+		ListView list = new ListView (activity);
+		View row = adapter.peer.getView (0, null, list);
+		assertSame (row, adapter.peer.getView (2, row, list));
+		assertEquals ("Bergamo", ((TextView) row.findViewById (R.id.TextViewTitle)).getText ().toString ());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package AppSEA.Droid.Classes.CustomComponents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import AppSEA.Droid.R;
 import android.app.Activity;
@@ -21,8 +22,6 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import static org.robolectric.Shadows.shadowOf;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

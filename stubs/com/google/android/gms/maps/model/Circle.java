@@ -11,16 +11,4 @@ public final class Circle
 	{
 		this.delegate = delegate;
 	}
-
-	@Override
-	public boolean equals (Object other)
-	{
-		return other instanceof Circle && ((Circle) other).delegate == delegate;
-	}
-
-	@Override
-	public int hashCode ()
-	{
-		return delegate.hashCode ();
-	}
 }

@@ -11,16 +11,4 @@ public final class GroundOverlay
 	{
 		this.delegate = delegate;
 	}
-
-	@Override
-	public boolean equals (Object other)
-	{
-		return other instanceof GroundOverlay && ((GroundOverlay) other).delegate == delegate;
-	}
-
-	@Override
-	public int hashCode ()
-	{
-		return delegate.hashCode ();
-	}
 }

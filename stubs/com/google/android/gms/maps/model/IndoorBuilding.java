@@ -11,16 +11,4 @@ public final class IndoorBuilding
 	{
 		this.delegate = delegate;
 	}
-
-	@Override
-	public boolean equals (Object other)
-	{
-		return other instanceof IndoorBuilding && ((IndoorBuilding) other).delegate == delegate;
-	}
-
-	@Override
-	public int hashCode ()
-	{
-		return delegate.hashCode ();
-	}
 }

@@ -11,16 +11,4 @@ public final class Polygon
 	{
 		this.delegate = delegate;
 	}
-
-	@Override
-	public boolean equals (Object other)
-	{
-		return other instanceof Polygon && ((Polygon) other).delegate == delegate;
-	}
-
-	@Override
-	public int hashCode ()
-	{
-		return delegate.hashCode ();
-	}
 }

@@ -11,16 +11,4 @@ public final class Polyline
 	{
 		this.delegate = delegate;
 	}
-
-	@Override
-	public boolean equals (Object other)
-	{
-		return other instanceof Polyline && ((Polyline) other).delegate == delegate;
-	}
-
-	@Override
-	public int hashCode ()
-	{
-		return delegate.hashCode ();
-	}
 }
