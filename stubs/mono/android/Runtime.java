@@ -3,6 +3,7 @@ package mono.android;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
 
 public final class Runtime
 {
-	private static final Map<Object, Object> managed = new WeakHashMap<> ();
+	private static final Map<Object, WeakReference<Object>> managed = new WeakHashMap<> ();
 
 	static
 	{
@@ -55,12 +56,14 @@ public final class Runtime
 
 	static synchronized void attach (Object peer, Object instance)
 	{
-		managed.put (peer, instance);
+		managed.put (peer, new WeakReference<> (instance));
+		((IGCUserPeer) peer).monodroidAddReference (instance);
 	}
 
 	static synchronized Object managedOf (Object peer)
 	{
-		return managed.get (peer);
+		WeakReference<Object> instance = managed.get (peer);
+		return instance == null ? null : instance.get ();
 	}
 
 	private static Object dispatch (Object peer, Object[] args) throws Throwable

@@ -5,8 +5,10 @@ import AppSEA.Droid.Classes.Adapters.ParkingsAdapter;
 import AppSEA.Droid.Classes.Adapters.PromoListAdapter;
 import AppSEA.Droid.Classes.Adapters.QuickLauncherAdapter;
 import AppSEA.Droid.Classes.Adapters.ServiceGenericAdapter;
+import android.Manifest;
 import android.app.Activity;
 import android.app.Fragment;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.GridView;
@@ -28,6 +30,8 @@ public class MainActivity extends Activity
 		((RecyclerView) findViewById (R.id.promoScrollView)).setAdapter (new PromoListAdapter (items (R.array.promos)).peer);
 		if (savedInstanceState != null)
 			return;
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+			requestPermissions (new String[] { Manifest.permission.POST_NOTIFICATIONS }, 0);
 		Fragment weather = new prirator.WeatherWidget ();
 		weather.setArguments (getIntent ().getExtras ());
 		getFragmentManager ().beginTransaction ()

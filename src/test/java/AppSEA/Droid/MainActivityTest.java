@@ -1,16 +1,20 @@
 package AppSEA.Droid;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.ViewRootImpl;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +56,14 @@ public class MainActivityTest
 		assertRows (activity, R.id.miList, R.id.miTitle, R.array.maps);
 		assertRows (activity, R.id.stList, R.id.sgiLabel, R.array.services);
 		assertRows (activity, R.id.promoScrollView, R.id.promoTitle, R.array.promos);
+	}
+
+	@Test
+	public void startAsksToPostNotifications () throws PackageManager.NameNotFoundException
+	{
+		Activity activity = start (new Intent ());
+		String[] declared = activity.getPackageManager ().getPackageInfo (activity.getPackageName (), PackageManager.GET_PERMISSIONS).requestedPermissions;
+		assertTrue (declared != null && Arrays.asList (declared).contains (Manifest.permission.POST_NOTIFICATIONS));
+		assertArrayEquals (new String[] { Manifest.permission.POST_NOTIFICATIONS }, shadowOf (activity).getLastRequestedPermission ().requestedPermissions);
 	}
 }

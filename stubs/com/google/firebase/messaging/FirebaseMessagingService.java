@@ -1,4 +1,4 @@
-// Stand-in for the push service's client: hands each message intent to onMessageReceived.
+// Stand-in for the push service's client: hands each message intent to onMessageReceived, then stops.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -24,6 +24,7 @@ public class FirebaseMessagingService extends Service
 					data.put (key, String.valueOf (extras.get (key)));
 			onMessageReceived (new RemoteMessage (data));
 		}
+		stopSelf (startId);
 		return START_NOT_STICKY;
 	}
 

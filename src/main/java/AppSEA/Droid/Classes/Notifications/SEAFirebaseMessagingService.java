@@ -11,7 +11,7 @@ public class SEAFirebaseMessagingService
 {
 	private static final String CHANNEL = "messages";
 
-	private static int posted;
+	private static int posted = (int) System.currentTimeMillis ();
 
 	private final obvovio.SEAFirebaseMessagingService peer;
 

@@ -1,6 +1,7 @@
 package AppSEA.Droid.Classes.Adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import AppSEA.Droid.R;
@@ -8,9 +9,11 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -67,5 +70,19 @@ public class AdaptersTest
 		assertEquals (items.size (), list.getChildCount ());
 		for (int i = 0; i < items.size (); i++)
 			assertEquals (items.get (i), ((TextView) list.getChildAt (i).findViewById (R.id.promoTitle)).getText ().toString ());
+	}
+
+	@Test
+	public void adapterLivesAsLongAsItsPeer () throws InterruptedException
+	{
+		BaseAdapter kept = new ParkingsAdapter (items).peer;
+		WeakReference<BaseAdapter> dropped = new WeakReference<> (new MapsItemAdapter (items).peer);
+		for (int i = 0; i < 20 && dropped.get () != null; i++)
+		{
+			System.gc ();
+			Thread.sleep (10);
+		}
+		assertNull (dropped.get ());
+		assertEquals (items.size (), kept.getCount ());
 	}
 }

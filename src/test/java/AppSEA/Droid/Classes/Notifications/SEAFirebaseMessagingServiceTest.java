@@ -18,9 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith (RobolectricTestRunner.class)
 public class SEAFirebaseMessagingServiceTest
 {
+	private obvovio.SEAFirebaseMessagingService service;
+
 	private List<Notification> deliver (Intent message)
 	{
-		Robolectric.buildService (obvovio.SEAFirebaseMessagingService.class, message).create ().startCommand (0, 1);
+		service = Robolectric.buildService (obvovio.SEAFirebaseMessagingService.class, message).create ().startCommand (0, 1).get ();
 		return shadowOf (RuntimeEnvironment.getApplication ().getSystemService (NotificationManager.class)).getAllNotifications ();
 	}
 
@@ -32,6 +34,7 @@ public class SEAFirebaseMessagingServiceTest
 		assertEquals (1, posted.size ());
 		assertEquals ("Flight AZ2010", posted.get (0).extras.getString (Notification.EXTRA_TITLE));
 		assertEquals ("Gate B12 is open", posted.get (0).extras.getString (Notification.EXTRA_TEXT));
+		assertTrue (shadowOf (service).isStoppedBySelf ());
 	}
 
 	@Test
