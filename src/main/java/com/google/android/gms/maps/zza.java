@@ -8,23 +8,23 @@ import com.google.android.gms.maps.model.IndoorBuilding;
  */
 final class zza extends com.google.android.gms.maps.internal.zzaa
 {
-	private GoogleMap.OnIndoorStateChangeListener zzifc;
+	private GoogleMap.OnIndoorStateChangeListener listener;
 
 	zza(GoogleMap map, GoogleMap.OnIndoorStateChangeListener listener)
 	{
-		this.zzifc = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onIndoorBuildingFocused()
 	{
-		this.zzifc.onIndoorBuildingFocused();
+		this.listener.onIndoorBuildingFocused();
 	}
 
 	@Override
 	public final void zza(com.google.android.gms.maps.model.internal.zzj delegate)
 	{
 		// Each call wraps the delegate in a new IndoorBuilding.
-		this.zzifc.onIndoorLevelActivated(new IndoorBuilding(delegate));
+		this.listener.onIndoorLevelActivated(new IndoorBuilding(delegate));
 	}
 }

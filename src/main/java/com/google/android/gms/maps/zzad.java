@@ -8,17 +8,17 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
  */
 final class zzad extends zzbk
 {
-	private StreetViewPanorama.OnStreetViewPanoramaChangeListener zzihh;
+	private StreetViewPanorama.OnStreetViewPanoramaChangeListener listener;
 
 	zzad(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaChangeListener listener)
 	{
-		this.zzihh = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onStreetViewPanoramaChange(StreetViewPanoramaLocation location)
 	{
 		// The location goes on unwrapped, as received.
-		this.zzihh.onStreetViewPanoramaChange(location);
+		this.listener.onStreetViewPanoramaChange(location);
 	}
 }

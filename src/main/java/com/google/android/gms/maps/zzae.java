@@ -8,17 +8,17 @@ import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
  */
 final class zzae extends zzbi
 {
-	private StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener zzihi;
+	private StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener listener;
 
 	zzae(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaCameraChangeListener listener)
 	{
-		this.zzihi = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onStreetViewPanoramaCameraChange(StreetViewPanoramaCamera camera)
 	{
 		// The camera goes on unwrapped, as received.
-		this.zzihi.onStreetViewPanoramaCameraChange(camera);
+		this.listener.onStreetViewPanoramaCameraChange(camera);
 	}
 }

@@ -8,17 +8,17 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  */
 final class zzaf extends zzbm
 {
-	private StreetViewPanorama.OnStreetViewPanoramaClickListener zzihj;
+	private StreetViewPanorama.OnStreetViewPanoramaClickListener listener;
 
 	zzaf(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaClickListener listener)
 	{
-		this.zzihj = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onStreetViewPanoramaClick(StreetViewPanoramaOrientation orientation)
 	{
 		// The orientation goes on unwrapped, as received.
-		this.zzihj.onStreetViewPanoramaClick(orientation);
+		this.listener.onStreetViewPanoramaClick(orientation);
 	}
 }

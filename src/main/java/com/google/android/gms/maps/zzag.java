@@ -8,17 +8,17 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  */
 final class zzag extends zzbo
 {
-	private StreetViewPanorama.OnStreetViewPanoramaLongClickListener zzihk;
+	private StreetViewPanorama.OnStreetViewPanoramaLongClickListener listener;
 
 	zzag(StreetViewPanorama panorama, StreetViewPanorama.OnStreetViewPanoramaLongClickListener listener)
 	{
-		this.zzihk = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onStreetViewPanoramaLongClick(StreetViewPanoramaOrientation orientation)
 	{
 		// The orientation goes on unwrapped, as received.
-		this.zzihk.onStreetViewPanoramaLongClick(orientation);
+		this.listener.onStreetViewPanoramaLongClick(orientation);
 	}
 }

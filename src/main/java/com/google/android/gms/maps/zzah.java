@@ -8,17 +8,17 @@ import com.google.android.gms.maps.internal.zzbq;
  */
 final class zzah extends zzbq
 {
-	private OnStreetViewPanoramaReadyCallback zzihn;
+	private OnStreetViewPanoramaReadyCallback callback;
 
 	zzah(StreetViewPanoramaFragment.zza owner, OnStreetViewPanoramaReadyCallback callback)
 	{
-		this.zzihn = callback;
+		this.callback = callback;
 	}
 
 	@Override
 	public final void zza(IStreetViewPanoramaDelegate delegate)
 	{
 		// Each call builds a new StreetViewPanorama around the delegate.
-		this.zzihn.onStreetViewPanoramaReady(new StreetViewPanorama(delegate));
+		this.callback.onStreetViewPanoramaReady(new StreetViewPanorama(delegate));
 	}
 }

@@ -8,17 +8,17 @@ import com.google.android.gms.maps.internal.zzaq;
  */
 final class zzak extends zzaq
 {
-	private OnMapReadyCallback zzigv;
+	private OnMapReadyCallback callback;
 
 	zzak(SupportMapFragment.zza owner, OnMapReadyCallback callback)
 	{
-		this.zzigv = callback;
+		this.callback = callback;
 	}
 
 	@Override
 	public final void zza(IGoogleMapDelegate delegate)
 	{
 		// Each call builds a new GoogleMap around the delegate.
-		this.zzigv.onMapReady(new GoogleMap(delegate));
+		this.callback.onMapReady(new GoogleMap(delegate));
 	}
 }

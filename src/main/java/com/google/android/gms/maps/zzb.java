@@ -8,17 +8,17 @@ import com.google.android.gms.maps.model.Marker;
  */
 final class zzb extends zzas
 {
-	private GoogleMap.OnMarkerClickListener zzifd;
+	private GoogleMap.OnMarkerClickListener listener;
 
 	zzb(GoogleMap map, GoogleMap.OnMarkerClickListener listener)
 	{
-		this.zzifd = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final boolean zza(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
 		// A new Marker wraps the delegate on every click.
-		return this.zzifd.onMarkerClick(new Marker(delegate));
+		return this.listener.onMarkerClick(new Marker(delegate));
 	}
 }

@@ -8,31 +8,31 @@ import com.google.android.gms.maps.model.Marker;
  */
 final class zzc extends zzau
 {
-	private GoogleMap.OnMarkerDragListener zzife;
+	private GoogleMap.OnMarkerDragListener listener;
 
 	zzc(GoogleMap map, GoogleMap.OnMarkerDragListener listener)
 	{
-		this.zzife = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zzb(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
 		// zzb is the drag start.
-		this.zzife.onMarkerDragStart(new Marker(delegate));
+		this.listener.onMarkerDragStart(new Marker(delegate));
 	}
 
 	@Override
 	public final void zzc(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
 		// zzc is the drag end, not the ongoing drag.
-		this.zzife.onMarkerDragEnd(new Marker(delegate));
+		this.listener.onMarkerDragEnd(new Marker(delegate));
 	}
 
 	@Override
 	public final void zzd(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
 		// zzd reports each move during the drag.
-		this.zzife.onMarkerDrag(new Marker(delegate));
+		this.listener.onMarkerDrag(new Marker(delegate));
 	}
 }

@@ -7,16 +7,16 @@ import com.google.android.gms.maps.model.Marker;
  */
 final class zzd extends com.google.android.gms.maps.internal.zzac
 {
-	private GoogleMap.OnInfoWindowClickListener zziff;
+	private GoogleMap.OnInfoWindowClickListener listener;
 
 	zzd(GoogleMap map, GoogleMap.OnInfoWindowClickListener listener)
 	{
-		this.zziff = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zze(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
-		this.zziff.onInfoWindowClick(new Marker(delegate));
+		this.listener.onInfoWindowClick(new Marker(delegate));
 	}
 }

@@ -7,16 +7,16 @@ import com.google.android.gms.maps.model.Marker;
  */
 final class zze extends com.google.android.gms.maps.internal.zzag
 {
-	private GoogleMap.OnInfoWindowLongClickListener zzifg;
+	private GoogleMap.OnInfoWindowLongClickListener listener;
 
 	zze(GoogleMap map, GoogleMap.OnInfoWindowLongClickListener listener)
 	{
-		this.zzifg = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zzf(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
-		this.zzifg.onInfoWindowLongClick(new Marker(delegate));
+		this.listener.onInfoWindowLongClick(new Marker(delegate));
 	}
 }

@@ -7,16 +7,16 @@ import com.google.android.gms.maps.model.Marker;
  */
 final class zzf extends com.google.android.gms.maps.internal.zzae
 {
-	private GoogleMap.OnInfoWindowCloseListener zzifh;
+	private GoogleMap.OnInfoWindowCloseListener listener;
 
 	zzf(GoogleMap map, GoogleMap.OnInfoWindowCloseListener listener)
 	{
-		this.zzifh = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zzg(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
-		this.zzifh.onInfoWindowClose(new Marker(delegate));
+		this.listener.onInfoWindowClose(new Marker(delegate));
 	}
 }

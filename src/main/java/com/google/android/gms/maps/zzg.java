@@ -8,24 +8,24 @@ import com.google.android.gms.maps.model.Marker;
  */
 final class zzg extends com.google.android.gms.maps.internal.zzi
 {
-	private GoogleMap.InfoWindowAdapter zzifi;
+	private GoogleMap.InfoWindowAdapter adapter;
 
 	zzg(GoogleMap map, GoogleMap.InfoWindowAdapter adapter)
 	{
-		this.zzifi = adapter;
+		this.adapter = adapter;
 	}
 
 	@Override
 	public final IObjectWrapper zzh(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
 		// zzh asks for the whole window.
-		return com.google.android.gms.dynamic.zzn.zzw(this.zzifi.getInfoWindow(new Marker(delegate)));
+		return com.google.android.gms.dynamic.zzn.zzw(this.adapter.getInfoWindow(new Marker(delegate)));
 	}
 
 	@Override
 	public final IObjectWrapper zzi(com.google.android.gms.maps.model.internal.zzp delegate)
 	{
 		// zzi asks only for the contents inside the default frame.
-		return com.google.android.gms.dynamic.zzn.zzw(this.zzifi.getInfoContents(new Marker(delegate)));
+		return com.google.android.gms.dynamic.zzn.zzw(this.adapter.getInfoContents(new Marker(delegate)));
 	}
 }

@@ -10,17 +10,17 @@ import com.google.android.gms.maps.internal.zzay;
  */
 final class zzh extends zzay
 {
-	private GoogleMap.OnMyLocationChangeListener zzifj;
+	private GoogleMap.OnMyLocationChangeListener listener;
 
 	zzh(GoogleMap map, GoogleMap.OnMyLocationChangeListener listener)
 	{
-		this.zzifj = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zzy(IObjectWrapper wrapper)
 	{
 		// The cast assumes the wrapper holds a Location.
-		this.zzifj.onMyLocationChange((Location)com.google.android.gms.dynamic.zzn.zzx(wrapper));
+		this.listener.onMyLocationChange((Location)com.google.android.gms.dynamic.zzn.zzx(wrapper));
 	}
 }

@@ -7,16 +7,16 @@ import com.google.android.gms.maps.internal.zzaw;
  */
 final class zzi extends zzaw
 {
-	private GoogleMap.OnMyLocationButtonClickListener zzifk;
+	private GoogleMap.OnMyLocationButtonClickListener listener;
 
 	zzi(GoogleMap map, GoogleMap.OnMyLocationButtonClickListener listener)
 	{
-		this.zzifk = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final boolean onMyLocationButtonClick()
 	{
-		return this.zzifk.onMyLocationButtonClick();
+		return this.listener.onMyLocationButtonClick();
 	}
 }

@@ -10,17 +10,17 @@ import com.google.android.gms.maps.internal.zzba;
  */
 final class zzj extends zzba
 {
-	private GoogleMap.OnMyLocationClickListener zzifl;
+	private GoogleMap.OnMyLocationClickListener listener;
 
 	zzj(GoogleMap map, GoogleMap.OnMyLocationClickListener listener)
 	{
-		this.zzifl = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onMyLocationClick(@NonNull Location location)
 	{
 		// The location is passed on unwrapped, as received.
-		this.zzifl.onMyLocationClick(location);
+		this.listener.onMyLocationClick(location);
 	}
 }

@@ -7,16 +7,16 @@ import com.google.android.gms.maps.internal.zzam;
  */
 final class zzk extends zzam
 {
-	private GoogleMap.OnMapLoadedCallback zzifm;
+	private GoogleMap.OnMapLoadedCallback callback;
 
 	zzk(GoogleMap map, GoogleMap.OnMapLoadedCallback callback)
 	{
-		this.zzifm = callback;
+		this.callback = callback;
 	}
 
 	@Override
 	public final void onMapLoaded()
 	{
-		this.zzifm.onMapLoaded();
+		this.callback.onMapLoaded();
 	}
 }

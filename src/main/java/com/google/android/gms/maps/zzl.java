@@ -7,23 +7,23 @@ import com.google.android.gms.maps.internal.ILocationSourceDelegate;
  */
 final class zzl extends ILocationSourceDelegate.zza
 {
-	private LocationSource zzifn;
+	private LocationSource source;
 
 	zzl(GoogleMap map, LocationSource source)
 	{
-		this.zzifn = source;
+		this.source = source;
 	}
 
 	@Override
 	public final void activate(com.google.android.gms.maps.internal.zzah callback)
 	{
 		// Wraps the callback so the source can push locations back through it.
-		this.zzifn.activate(new zzm(this, callback));
+		this.source.activate(new zzm(this, callback));
 	}
 
 	@Override
 	public final void deactivate()
 	{
-		this.zzifn.deactivate();
+		this.source.deactivate();
 	}
 }

@@ -11,11 +11,11 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 final class zzm
         implements LocationSource.OnLocationChangedListener
 {
-    private com.google.android.gms.maps.internal.zzah zzifo;
+    private com.google.android.gms.maps.internal.zzah callback;
 
     zzm(zzl owner, com.google.android.gms.maps.internal.zzah callback)
     {
-        this.zzifo = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class zzm
         try
         {
             // Location goes through unchanged, without checks.
-            this.zzifo.zzd(location);
+            this.callback.zzd(location);
             return;
         }
         catch (RemoteException e)

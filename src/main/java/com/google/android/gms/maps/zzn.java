@@ -7,16 +7,16 @@ import com.google.android.gms.maps.model.GroundOverlay;
  */
 final class zzn extends com.google.android.gms.maps.internal.zzy
 {
-	private GoogleMap.OnGroundOverlayClickListener zzifp;
+	private GoogleMap.OnGroundOverlayClickListener listener;
 
 	zzn(GoogleMap map, GoogleMap.OnGroundOverlayClickListener listener)
 	{
-		this.zzifp = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zza(com.google.android.gms.maps.model.internal.zzg delegate)
 	{
-		this.zzifp.onGroundOverlayClick(new GroundOverlay(delegate));
+		this.listener.onGroundOverlayClick(new GroundOverlay(delegate));
 	}
 }

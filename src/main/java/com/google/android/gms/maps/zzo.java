@@ -7,16 +7,16 @@ import com.google.android.gms.maps.model.Circle;
  */
 final class zzo extends com.google.android.gms.maps.internal.zzw
 {
-    private GoogleMap.OnCircleClickListener zzifq;
+    private GoogleMap.OnCircleClickListener listener;
 
     zzo(GoogleMap map, GoogleMap.OnCircleClickListener listener)
     {
-        this.zzifq = listener;
+        this.listener = listener;
     }
 
     @Override
     public final void zza(com.google.android.gms.maps.model.internal.zzd delegate)
     {
-        this.zzifq.onCircleClick(new Circle(delegate));
+        this.listener.onCircleClick(new Circle(delegate));
     }
 }

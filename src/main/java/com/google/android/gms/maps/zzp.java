@@ -8,16 +8,16 @@ import com.google.android.gms.maps.model.Polygon;
  */
 final class zzp extends zzbe
 {
-	private GoogleMap.OnPolygonClickListener zzifr;
+	private GoogleMap.OnPolygonClickListener listener;
 
 	zzp(GoogleMap map, GoogleMap.OnPolygonClickListener listener)
 	{
-		this.zzifr = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zza(com.google.android.gms.maps.model.internal.zzs delegate)
 	{
-		this.zzifr.onPolygonClick(new Polygon(delegate));
+		this.listener.onPolygonClick(new Polygon(delegate));
 	}
 }

@@ -9,16 +9,16 @@ import com.google.android.gms.maps.model.internal.IPolylineDelegate;
  */
 final class zzq extends zzbg
 {
-	private GoogleMap.OnPolylineClickListener zzifs;
+	private GoogleMap.OnPolylineClickListener listener;
 
 	zzq(GoogleMap map, GoogleMap.OnPolylineClickListener listener)
 	{
-		this.zzifs = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zza(IPolylineDelegate delegate)
 	{
-		this.zzifs.onPolylineClick(new Polyline(delegate));
+		this.listener.onPolylineClick(new Polyline(delegate));
 	}
 }

@@ -10,24 +10,24 @@ import com.google.android.gms.maps.internal.zzbt;
  */
 final class zzr extends zzbt
 {
-	private GoogleMap.SnapshotReadyCallback zzift;
+	private GoogleMap.SnapshotReadyCallback callback;
 
 	zzr(GoogleMap map, GoogleMap.SnapshotReadyCallback callback)
 	{
-		this.zzift = callback;
+		this.callback = callback;
 	}
 
 	@Override
 	public final void onSnapshotReady(Bitmap bitmap)
 	{
 		// This path receives the bitmap directly.
-		this.zzift.onSnapshotReady(bitmap);
+		this.callback.onSnapshotReady(bitmap);
 	}
 
 	@Override
 	public final void zzz(IObjectWrapper wrapper)
 	{
 		// This path unwraps the bitmap from an IObjectWrapper first.
-		this.zzift.onSnapshotReady((Bitmap)com.google.android.gms.dynamic.zzn.zzx(wrapper));
+		this.callback.onSnapshotReady((Bitmap)com.google.android.gms.dynamic.zzn.zzx(wrapper));
 	}
 }

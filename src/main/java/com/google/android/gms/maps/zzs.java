@@ -8,16 +8,16 @@ import com.google.android.gms.maps.model.PointOfInterest;
  */
 final class zzs extends zzbc
 {
-	private GoogleMap.OnPoiClickListener zzifu;
+	private GoogleMap.OnPoiClickListener listener;
 
 	zzs(GoogleMap map, GoogleMap.OnPoiClickListener listener)
 	{
-		this.zzifu = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void zza(PointOfInterest pointOfInterest)
 	{
-		this.zzifu.onPoiClick(pointOfInterest);
+		this.listener.onPoiClick(pointOfInterest);
 	}
 }

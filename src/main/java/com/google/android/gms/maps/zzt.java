@@ -7,16 +7,16 @@ import com.google.android.gms.maps.model.CameraPosition;
  */
 final class zzt extends com.google.android.gms.maps.internal.zzm
 {
-	private GoogleMap.OnCameraChangeListener zzifv;
+	private GoogleMap.OnCameraChangeListener listener;
 
 	zzt(GoogleMap map, GoogleMap.OnCameraChangeListener listener)
 	{
-		this.zzifv = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onCameraChange(CameraPosition position)
 	{
-		this.zzifv.onCameraChange(position);
+		this.listener.onCameraChange(position);
 	}
 }

@@ -5,16 +5,16 @@ package com.google.android.gms.maps;
  */
 final class zzu extends com.google.android.gms.maps.internal.zzu
 {
-	private GoogleMap.OnCameraMoveStartedListener zzifw;
+	private GoogleMap.OnCameraMoveStartedListener listener;
 
 	zzu(GoogleMap map, GoogleMap.OnCameraMoveStartedListener listener)
 	{
-		this.zzifw = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onCameraMoveStarted(int reason)
 	{
-		this.zzifw.onCameraMoveStarted(reason);
+		this.listener.onCameraMoveStarted(reason);
 	}
 }

@@ -5,16 +5,16 @@ package com.google.android.gms.maps;
  */
 final class zzv extends com.google.android.gms.maps.internal.zzs
 {
-	private GoogleMap.OnCameraMoveListener zzifx;
+	private GoogleMap.OnCameraMoveListener listener;
 
 	zzv(GoogleMap map, GoogleMap.OnCameraMoveListener listener)
 	{
-		this.zzifx = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onCameraMove()
 	{
-		this.zzifx.onCameraMove();
+		this.listener.onCameraMove();
 	}
 }

@@ -5,16 +5,16 @@ package com.google.android.gms.maps;
  */
 final class zzw extends com.google.android.gms.maps.internal.zzq
 {
-	private GoogleMap.OnCameraMoveCanceledListener zzify;
+	private GoogleMap.OnCameraMoveCanceledListener listener;
 
 	zzw(GoogleMap map, GoogleMap.OnCameraMoveCanceledListener listener)
 	{
-		this.zzify = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onCameraMoveCanceled()
 	{
-		this.zzify.onCameraMoveCanceled();
+		this.listener.onCameraMoveCanceled();
 	}
 }

@@ -5,16 +5,16 @@ package com.google.android.gms.maps;
  */
 final class zzx extends com.google.android.gms.maps.internal.zzo
 {
-	private GoogleMap.OnCameraIdleListener zzifz;
+	private GoogleMap.OnCameraIdleListener listener;
 
 	zzx(GoogleMap map, GoogleMap.OnCameraIdleListener listener)
 	{
-		this.zzifz = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onCameraIdle()
 	{
-		this.zzifz.onCameraIdle();
+		this.listener.onCameraIdle();
 	}
 }

@@ -7,16 +7,16 @@ import com.google.android.gms.maps.model.LatLng;
  */
 final class zzy extends com.google.android.gms.maps.internal.zzak
 {
-	private GoogleMap.OnMapClickListener zziga;
+	private GoogleMap.OnMapClickListener listener;
 
 	zzy(GoogleMap map, GoogleMap.OnMapClickListener listener)
 	{
-		this.zziga = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onMapClick(LatLng latLng)
 	{
-		this.zziga.onMapClick(latLng);
+		this.listener.onMapClick(latLng);
 	}
 }

@@ -8,16 +8,16 @@ import com.google.android.gms.maps.model.LatLng;
  */
 final class zzz extends zzao
 {
-	private GoogleMap.OnMapLongClickListener zzigb;
+	private GoogleMap.OnMapLongClickListener listener;
 
 	zzz(GoogleMap map, GoogleMap.OnMapLongClickListener listener)
 	{
-		this.zzigb = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public final void onMapLongClick(LatLng latLng)
 	{
-		this.zzigb.onMapLongClick(latLng);
+		this.listener.onMapLongClick(latLng);
 	}
 }
