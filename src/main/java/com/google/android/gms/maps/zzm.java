@@ -25,7 +25,6 @@ final class zzm
         {
             // Location goes through unchanged, without checks.
             this.callback.zzd(location);
-            return;
         }
         catch (RemoteException e)
         {
